@@ -41,7 +41,7 @@ public class BarcelonaActivity extends AppCompatActivity {
         expandableListTitle = new ArrayList<>(expandableListDetail.keySet());
 
         //Creo un adapter nou i reprensentem el contenidor en la pantalla
-        expandableListAdapter = new CustomExpandableListAdapterBarcelona(this, expandableListTitle, expandableListDetail);
+        expandableListAdapter = new CustomExpandableListAdapter(this, expandableListTitle, expandableListDetail);
         expandableListView.setAdapter(expandableListAdapter);
 
         //Boto equips que em envia al activity LlistaplantillaActivity

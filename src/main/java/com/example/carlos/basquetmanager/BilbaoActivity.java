@@ -41,7 +41,7 @@ public class BilbaoActivity extends AppCompatActivity {
         expandableListTitle = new ArrayList<>(expandableListDetail.keySet());
 
         //Creo un adapter nou i reprensentem el contenidor en la pantalla
-        expandableListAdapter = new CustomExpandableListAdapterBilbao(this, expandableListTitle, expandableListDetail);
+        expandableListAdapter = new CustomExpandableListAdapter(this, expandableListTitle, expandableListDetail);
         expandableListView.setAdapter(expandableListAdapter);
 
         //Boto equips que em envia al activity LlistaplantillaActivity

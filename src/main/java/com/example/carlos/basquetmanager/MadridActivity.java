@@ -35,7 +35,7 @@ public class MadridActivity extends AppCompatActivity {
         // Group order follows HashMap key iteration, which is not guaranteed. The same list goes
         // to the adapter and the click handler, so their positions agree.
         expandableListTitle = new ArrayList<String>(expandableListDetail.keySet());
-        expandableListAdapter = new CustomExpandableListAdapterMadrid(this, expandableListTitle, expandableListDetail);
+        expandableListAdapter = new CustomExpandableListAdapter(this, expandableListTitle, expandableListDetail);
         expandableListView.setAdapter(expandableListAdapter);
 
         equips=(Button)findViewById(R.id.equips);

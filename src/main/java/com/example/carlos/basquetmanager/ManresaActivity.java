@@ -35,7 +35,7 @@ public class ManresaActivity extends AppCompatActivity {
         // Group order follows HashMap key iteration, which is not guaranteed. The adapter and the
         // click handler share this list, so their positions agree.
         expandableListTitle = new ArrayList<String>(expandableListDetail.keySet());
-        expandableListAdapter = new CustomExpandableListAdapterManresa(this, expandableListTitle, expandableListDetail);
+        expandableListAdapter = new CustomExpandableListAdapter(this, expandableListTitle, expandableListDetail);
         expandableListView.setAdapter(expandableListAdapter);
 
         equips=(Button)findViewById(R.id.equips);
