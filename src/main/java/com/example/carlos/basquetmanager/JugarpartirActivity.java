@@ -158,6 +158,13 @@ public class JugarpartirActivity extends AppCompatActivity {
                     resultado1.getString("PuntsC10");
                     nombre_equipo10= resultado1.getString("nombre_equipo10");
 
+                    // each match's winner on the generated scores is counted in MyApplication
+                    victorias(nombre_equipo1,Integer.parseInt(r1),nombre_equipo2,Integer.parseInt(r2));
+                    victorias(nombre_equipo3,Integer.parseInt(r3),nombre_equipo4,Integer.parseInt(r4));
+                    victorias(nombre_equipo5,Integer.parseInt(r5),nombre_equipo6,Integer.parseInt(r6));
+                    victorias(nombre_equipo7,Integer.parseInt(r7),nombre_equipo8,Integer.parseInt(r8));
+                    victorias(nombre_equipo9,Integer.parseInt(r9),nombre_equipo10,Integer.parseInt(r10));
+
                     // tmp hash map for single round
                     HashMap<String, String> contact1 = new HashMap<>();
 
