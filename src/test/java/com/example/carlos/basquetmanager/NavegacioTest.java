@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1, J2, J3, J7, J8: the start screen, the menus and the screens whose only button is menu. */
+/** The start screen, the menus and the screens whose only button is menu. */
 @RunWith(RobolectricTestRunner.class)
 public class NavegacioTest {
 

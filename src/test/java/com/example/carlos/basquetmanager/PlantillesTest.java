@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** J4: each roster screen lists its club's players, toasts a tapped line and leads back. */
+/** Each roster screen lists its club's players, toasts a tapped line and leads back. */
 @RunWith(RobolectricTestRunner.class)
 public class PlantillesTest {
 

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** J5, J6: the season is played from the asset and the end screen tells won or lost. */
+/** The season is played from the asset and the end screen tells won or lost. */
 @RunWith(RobolectricTestRunner.class)
 public class TemporadaTest {
 
