@@ -111,9 +111,6 @@ public class JugarpartirActivity extends AppCompatActivity {
 
         @Override
         protected Void doInBackground(Void... arg0) {
-            new HttpHandler();
-
-
             try {
                 // Any missing key or bad value below throws JSONException and ends the loop.
                 // Rounds already added stay in the list and are still shown.
