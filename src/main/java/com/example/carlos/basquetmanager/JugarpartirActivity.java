@@ -33,7 +33,7 @@ public class JugarpartirActivity extends AppCompatActivity {
      * One map per round. The background task fills it, and onPostExecute reads it on the UI
      * thread.
      */
-    ArrayList<HashMap<String, String>> contactoList;
+    ArrayList<HashMap<String, String>> jornadaList;
     Button menu;
     Random generador;
 
@@ -44,13 +44,13 @@ public class JugarpartirActivity extends AppCompatActivity {
         setContentView(R.layout.activity_jugarpartir);
 
         // Must exist before the task starts, because doInBackground adds to it directly.
-        contactoList = new ArrayList<>();
+        jornadaList = new ArrayList<>();
 
         lvjugar = (ListView) findViewById(R.id.lista);
 
         // Runs asynchronously, so the ListView stays empty until onPostExecute attaches the
         // adapter.
-        new GetJugarContacts().execute();
+        new GetJornadas().execute();
 
         menu=(Button)findViewById(R.id.menu);
 
@@ -97,7 +97,7 @@ public class JugarpartirActivity extends AppCompatActivity {
     /**
      * Builds one list row per round off the UI thread, then binds the rows in onPostExecute.
      */
-    private class GetJugarContacts extends AsyncTask<Void, Void, Void> {
+    private class GetJornadas extends AsyncTask<Void, Void, Void> {
 
         /**
          * Hold only the round being processed; every loop iteration overwrites them.
@@ -116,12 +116,12 @@ public class JugarpartirActivity extends AppCompatActivity {
                 // Rounds already added stay in the list and are still shown.
                 JSONObject jsonObj = new JSONObject(readJSONFromAsset());
 
-                JSONArray contactos = jsonObj.getJSONArray("jornadas");
+                JSONArray jornadas = jsonObj.getJSONArray("jornadas");
 
 
                 // looping through all rounds
-                for (int i = 0; i < contactos.length(); i++) {
-                    JSONObject c = contactos.getJSONObject(i);
+                for (int i = 0; i < jornadas.length(); i++) {
+                    JSONObject c = jornadas.getJSONObject(i);
                     // Must run before the puts below, so each round stores its own fresh scores
                     // rather than the previous round's.
                     generadorNumeros();
@@ -163,36 +163,36 @@ public class JugarpartirActivity extends AppCompatActivity {
                     victorias(nombre_equipo9,Integer.parseInt(r9),nombre_equipo10,Integer.parseInt(r10));
 
                     // tmp hash map for single round
-                    HashMap<String, String> contact1 = new HashMap<>();
+                    HashMap<String, String> jornada = new HashMap<>();
 
                     // adding each child node to HashMap key => value
-                    contact1.put("id", id);
-                    contact1.put("name", name);
-                    contact1.put("nombre_equipo1", nombre_equipo1);
+                    jornada.put("id", id);
+                    jornada.put("name", name);
+                    jornada.put("nombre_equipo1", nombre_equipo1);
                     // Scores pair with names by number: PuntsF1 belongs to nombre_equipo1 and
                     // PuntsC2 to nombre_equipo2. Matches are teams 1-2, 3-4, 5-6, 7-8 and 9-10.
-                    contact1.put("PuntsF1", r1);
-                    contact1.put("PuntsC2", r2);
-                    contact1.put("nombre_equipo2", nombre_equipo2);
-                    contact1.put("nombre_equipo3", nombre_equipo3);
-                    contact1.put("PuntsF3", r3);
-                    contact1.put("PuntsC4", r4);
-                    contact1.put("nombre_equipo4", nombre_equipo4);
-                    contact1.put("nombre_equipo5", nombre_equipo5);
-                    contact1.put("PuntsF5", r5);
-                    contact1.put("PuntsC6", r6);
-                    contact1.put("nombre_equipo6", nombre_equipo6);
-                    contact1.put("nombre_equipo7", nombre_equipo7);
-                    contact1.put("PuntsF7", r7);
-                    contact1.put("PuntsC8", r8);
-                    contact1.put("nombre_equipo8", nombre_equipo8);
-                    contact1.put("nombre_equipo9", nombre_equipo9);
-                    contact1.put("PuntsF9", r9);
-                    contact1.put("PuntsC10", r10);
-                    contact1.put("nombre_equipo10", nombre_equipo10);
+                    jornada.put("PuntsF1", r1);
+                    jornada.put("PuntsC2", r2);
+                    jornada.put("nombre_equipo2", nombre_equipo2);
+                    jornada.put("nombre_equipo3", nombre_equipo3);
+                    jornada.put("PuntsF3", r3);
+                    jornada.put("PuntsC4", r4);
+                    jornada.put("nombre_equipo4", nombre_equipo4);
+                    jornada.put("nombre_equipo5", nombre_equipo5);
+                    jornada.put("PuntsF5", r5);
+                    jornada.put("PuntsC6", r6);
+                    jornada.put("nombre_equipo6", nombre_equipo6);
+                    jornada.put("nombre_equipo7", nombre_equipo7);
+                    jornada.put("PuntsF7", r7);
+                    jornada.put("PuntsC8", r8);
+                    jornada.put("nombre_equipo8", nombre_equipo8);
+                    jornada.put("nombre_equipo9", nombre_equipo9);
+                    jornada.put("PuntsF9", r9);
+                    jornada.put("PuntsC10", r10);
+                    jornada.put("nombre_equipo10", nombre_equipo10);
 
                     // adding round to list
-                    contactoList.add(contact1);
+                    jornadaList.add(jornada);
 
                 }
             } catch (final JSONException e) {
@@ -226,7 +226,7 @@ public class JugarpartirActivity extends AppCompatActivity {
             // Keys and view ids pair by position, so both arrays must keep the same length and
             // order. "id" is stored in each map but never bound to a view.
             ListAdapter adapter = new SimpleAdapter(
-                    JugarpartirActivity.this, contactoList,
+                    JugarpartirActivity.this, jornadaList,
                     R.layout.list_item3, new String[] { "name","nombre_equipo1","PuntsF1","PuntsC2","nombre_equipo2","nombre_equipo3","PuntsF3","PuntsC4","nombre_equipo4","nombre_equipo5","PuntsF5","PuntsC6","nombre_equipo6","nombre_equipo7","PuntsF7","PuntsC8","nombre_equipo8","nombre_equipo9","PuntsF9","PuntsC10","nombre_equipo10" }, new int[] { R.id.name,R.id.nombre1, R.id.favor1,R.id.contra2, R.id.nombre2, R.id.nombre3,R.id.favor3,R.id.contra4, R.id.nombre4, R.id.nombre5, R.id.favor5,R.id.contra6, R.id.nombre6,R.id.nombre7,R.id.favor7,R.id.contra8, R.id.nombre8, R.id.nombre9, R.id.favor9,R.id.contra10,R.id.nombre10 });
 
             lvjugar.setAdapter(adapter);
